@@ -1,0 +1,15 @@
+// Stand-in for Kawa 1.x's gnu.kawa.reflect.SlotSet: setting an object's public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet extends Procedure {
+  // (set-field! object name value)
+  public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+    return null;
+  }
+}

@@ -1,0 +1,54 @@
+// Stand-in for Kawa 1.x's gnu.lists.LList: a Scheme list, the empty list or a chain of pairs.
+package gnu.lists;
+
+import java.util.ArrayList;
+
+public class LList {
+  public static final LList Empty = new LList();
+
+  public static Pair list1(Object x1) {
+    return new Pair(x1, Empty);
+  }
+
+  public static Pair list2(Object x1, Object x2) {
+    return new Pair(x1, list1(x2));
+  }
+
+  public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+    return new Pair(x1, new Pair(x2, list2(x3, x4)));
+  }
+
+  // Appends four items after the given pair, and returns the last pair
+  public static Pair chain4(Pair last, Object x1, Object x2, Object x3, Object x4) {
+    Pair end = list1(x4);
+    last.cdr = new Pair(x1, new Pair(x2, new Pair(x3, end)));
+    return end;
+  }
+
+  public static LList makeList(Object[] values, int start) {
+    LList list = Empty;
+    for (int i = values.length; --i >= start; ) {
+      list = new Pair(values[i], list);
+    }
+    return list;
+  }
+
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.cdr;
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  public Object[] toArray() {
+    ArrayList<Object> items = new ArrayList<>();
+    for (Object list = this; list != Empty; list = ((Pair) list).cdr) {
+      items.add(((Pair) list).car);
+    }
+    return items.toArray();
+  }
+}

@@ -16,6 +16,8 @@ public class Button extends AndroidViewComponent {
   public Button(ComponentContainer container) {
     super(container);
     view = new android.widget.Button(container.$form());
+    // The text shows as it is set
+    view.setAllCaps(false);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);
   }

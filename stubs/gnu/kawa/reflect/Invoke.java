@@ -8,12 +8,12 @@ import java.lang.reflect.Method;
 import java.util.Arrays;
 
 public class Invoke extends Procedure {
-  // (make type args...): the type is a class or the name of one
+  // (make type args...): the type is a class name
   public static final Invoke make = new Invoke();
 
   @Override
   public Object applyN(Object[] args) throws Throwable {
-    Class<?> type = args[0] instanceof Class ? (Class<?>) args[0] : Class.forName(args[0].toString());
+    Class<?> type = Class.forName(args[0].toString());
     Object[] constructorArgs = Arrays.copyOfRange(args, 1, args.length);
     for (Constructor<?> constructor : type.getConstructors()) {
       if (accepts(constructor.getParameterTypes(), constructorArgs)) {

@@ -30,6 +30,13 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  // Back on this screen, its blocks act on it again
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   // Creates the screen's components and binds its blocks; a screen without blocks has none
   public void $define() {
   }

@@ -13,19 +13,31 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ButtonsTest {
   @Test
   public void readJokesLoadsAnAdAndOpensJokes1() {
-    Home home = launch();
+    ActivityController<Home> controller = Robolectric.buildActivity(Home.class).setup();
+    Home home = controller.get();
     int loaded = interstitialsLoaded();
     home.Read_FunFit.getView().performClick();
     assertEquals(loaded + 1, interstitialsLoaded());
     Intent started = shadowOf(home).getNextStartedActivity();
     assertEquals(Jokes1.class.getName(), started.getComponent().getClassName());
-    assertEquals("Jokes1", Robolectric.buildActivity(Jokes1.class, started).setup().get().getTitle().toString());
+    controller.pause();
+    ActivityController<Jokes1> jokes = Robolectric.buildActivity(Jokes1.class, started).setup();
+    assertEquals("Jokes1", jokes.get().getTitle().toString());
+    controller.stop();
+    // Back from Jokes1, Home's buttons act on Home again
+    jokes.get().onBackPressed();
+    jokes.pause();
+    controller.restart().start().resume();
+    jokes.stop().destroy();
+    home.Payments.getView().performClick();
+    assertNotice(ShadowAlertDialog.getLatestAlertDialog());
   }
 
   @Test

@@ -185,18 +185,18 @@ public class Home extends Form implements Runnable {
     static final PairWithPosition POS_READ_FUNFIT_ARGS;
     static final FString TYPE_BUTTON_READ_FUNFIT_ADD;
     static final SimpleSymbol SYM_TEXT_PROP;
-    static final IntNum INT_1;
+    static final IntNum SHAPE_ROUNDED;
     static final SimpleSymbol SYM_SHAPE;
     static final SimpleSymbol SYM_IMAGE;
     static final IntNum READ_FUNFIT_WIDTH;
     static final IntNum READ_FUNFIT_HEIGHT;
-    static final IntNum INT_25;
+    static final IntNum BUTTON_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_SIZE;
     static final SimpleSymbol SYM_FONT_BOLD;
     static final SimpleSymbol SYM_READ_FUNFIT;
     static final FString TYPE_BUTTON_READ_FUNFIT_REPL;
     static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT_ADD;
-    static final IntNum INT_16777215;
+    static final IntNum COLOR_NONE;
     static final SimpleSymbol SYM_MAIN_BUTTON_ARRANGE;
     static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT_REPL;
     static final SimpleSymbol SYM_ON_RECEIVE_AD;
@@ -205,7 +205,7 @@ public class Home extends Form implements Runnable {
     static final FString TYPE_ZALDATEC_BANNER1_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_ADD1;
     static final SimpleSymbol SYM_VISIBLE;
-    static final IntNum INT_MINUS_2;
+    static final IntNum FILL_PARENT;
     static final SimpleSymbol SYM_WIDTH;
     static final IntNum BANNER_ARRANGE_HEIGHT;
     static final SimpleSymbol SYM_HEIGHT;
@@ -229,7 +229,7 @@ public class Home extends Form implements Runnable {
     static final SimpleSymbol SYM_APP_NAME;
     static final SimpleSymbol SYM_APP_ID;
     static final SimpleSymbol SYM_NUMBER;
-    static final IntNum INT_3;
+    static final IntNum ALIGN_CENTER;
     static final SimpleSymbol SYM_ALIGN_HORIZONTAL;
     static final SimpleSymbol SYM_NULL_VALUE;
     static final SimpleSymbol SYM_GET_MESSAGE;
@@ -350,18 +350,18 @@ public class Home extends Form implements Runnable {
       POS_READ_FUNFIT_ARGS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1568139417992_0.8689414705620683-0/youngandroidproject/../src/io/zaldatec/appuser/emiwallet/Home.yail", 315549);
       TYPE_BUTTON_READ_FUNFIT_ADD = new FString("com.google.appinventor.components.runtime.Button");
       SYM_TEXT_PROP = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      INT_1 = IntNum.make(1);
+      SHAPE_ROUNDED = IntNum.make(1);
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
       SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
       READ_FUNFIT_WIDTH = IntNum.make(-1060);
       READ_FUNFIT_HEIGHT = IntNum.make(-1010);
-      INT_25 = IntNum.make(25);
+      BUTTON_FONT_SIZE = IntNum.make(25);
       SYM_FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
       SYM_FONT_BOLD = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
       SYM_READ_FUNFIT = (SimpleSymbol) new SimpleSymbol("Read_FunFit").readResolve();
       TYPE_BUTTON_READ_FUNFIT_REPL = new FString("com.google.appinventor.components.runtime.Button");
       TYPE_VERTICAL_SCROLL_ARRANGEMENT_ADD = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      INT_16777215 = IntNum.make(16777215);
+      COLOR_NONE = IntNum.make(16777215);
       SYM_MAIN_BUTTON_ARRANGE = (SimpleSymbol) new SimpleSymbol("Main_Button_Arrange").readResolve();
       TYPE_VERTICAL_SCROLL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       SYM_ON_RECEIVE_AD = (SimpleSymbol) new SimpleSymbol("OnReceiveAd").readResolve();
@@ -370,7 +370,7 @@ public class Home extends Form implements Runnable {
       TYPE_ZALDATEC_BANNER1_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
       TYPE_HORIZONTAL_ARRANGEMENT_ADD1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      INT_MINUS_2 = IntNum.make(-2);
+      FILL_PARENT = IntNum.make(-2);
       SYM_WIDTH = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       BANNER_ARRANGE_HEIGHT = IntNum.make(-1010);
       SYM_HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
@@ -395,7 +395,7 @@ public class Home extends Form implements Runnable {
       SYM_APP_NAME = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
       SYM_APP_ID = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
       SYM_NUMBER = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      INT_3 = IntNum.make(3);
+      ALIGN_CENTER = IntNum.make(3);
       SYM_ALIGN_HORIZONTAL = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
       SYM_NULL_VALUE = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
       SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
@@ -626,7 +626,7 @@ public class Home extends Form implements Runnable {
     // ahead of the components placed in them.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // These six settings repeat thunkBody3. Keep both in step.
-      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+      runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_APP_NAME, "FunFit", SYM_TEXT);
       runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_HOME, SYM_NUMBER);
@@ -1191,7 +1191,7 @@ public class Home extends Form implements Runnable {
   }
 
   static Object thunkBody3() {
-    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_APP_NAME, "FunFit", SYM_TEXT);
     runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_BACKGROUND_COLOR, BACKGROUND_COLOR_HOME, SYM_NUMBER);
@@ -1221,17 +1221,17 @@ public class Home extends Form implements Runnable {
   static Object thunkBody4() {
     // This is identical to thunkBody5. The REPL and compiled paths each use one of the pair, so a
     // change must go into both.
-    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE, SYM_HEIGHT, BANNER_ARRANGE_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     // The arrangement starts hidden.
     return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object thunkBody5() {
-    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE, SYM_HEIGHT, BANNER_ARRANGE_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -1253,37 +1253,37 @@ public class Home extends Form implements Runnable {
 
   static Object thunkBody8() {
     // This is identical to thunkBody9. Keep both in step.
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object thunkBody9() {
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_BACKGROUND_COLOR, COLOR_NONE, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_HEIGHT, FILL_PARENT, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_MAIN_BUTTON_ARRANGE, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
   }
 
   static Object thunkBody10() {
     // This is identical to thunkBody11. Keep both in step.
     runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_HEIGHT, READ_FUNFIT_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_WIDTH, READ_FUNFIT_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_IMAGE, "btn_back_color.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_TEXT_PROP, "Read_Jokes", SYM_TEXT);
   }
 
   static Object thunkBody11() {
     runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_HEIGHT, READ_FUNFIT_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_WIDTH, READ_FUNFIT_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_IMAGE, "btn_back_color.png", SYM_TEXT);
-    runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_SHAPE, INT_1, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_SHAPE, SHAPE_ROUNDED, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_READ_FUNFIT, SYM_TEXT_PROP, "Read_Jokes", SYM_TEXT);
   }
 
@@ -1307,7 +1307,7 @@ public class Home extends Form implements Runnable {
   static Object thunkBody14() {
     // This is identical to thunkBody15. Keep both in step.
     runtime.setAndCoerceProperty$Ex(SYM_PAYMENTS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_PAYMENTS, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAYMENTS, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAYMENTS, SYM_HEIGHT, PAYMENTS_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAYMENTS, SYM_WIDTH, PAYMENTS_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAYMENTS, SYM_IMAGE, "btn_back_color.png", SYM_TEXT);
@@ -1316,7 +1316,7 @@ public class Home extends Form implements Runnable {
 
   static Object thunkBody15() {
     runtime.setAndCoerceProperty$Ex(SYM_PAYMENTS, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_PAYMENTS, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PAYMENTS, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAYMENTS, SYM_HEIGHT, PAYMENTS_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAYMENTS, SYM_WIDTH, PAYMENTS_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PAYMENTS, SYM_IMAGE, "btn_back_color.png", SYM_TEXT);
@@ -1346,7 +1346,7 @@ public class Home extends Form implements Runnable {
   static Object thunkBody18() {
     // This is identical to thunkBody19. Keep both in step.
     runtime.setAndCoerceProperty$Ex(SYM_HOW_TO_USE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_HOW_TO_USE, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOW_TO_USE, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOW_TO_USE, SYM_HEIGHT, HOW_TO_USE_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOW_TO_USE, SYM_WIDTH, HOW_TO_USE_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOW_TO_USE, SYM_IMAGE, "btn_back_color.png", SYM_TEXT);
@@ -1355,7 +1355,7 @@ public class Home extends Form implements Runnable {
 
   static Object thunkBody19() {
     runtime.setAndCoerceProperty$Ex(SYM_HOW_TO_USE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_HOW_TO_USE, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HOW_TO_USE, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOW_TO_USE, SYM_HEIGHT, HOW_TO_USE_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOW_TO_USE, SYM_WIDTH, HOW_TO_USE_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_HOW_TO_USE, SYM_IMAGE, "btn_back_color.png", SYM_TEXT);
@@ -1384,7 +1384,7 @@ public class Home extends Form implements Runnable {
   static Object thunkBody22() {
     // This is identical to thunkBody23. Keep both in step.
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_HEIGHT, PRIVACY_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_WIDTH, PRIVACY_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_IMAGE, "btn_back_color.png", SYM_TEXT);
@@ -1393,7 +1393,7 @@ public class Home extends Form implements Runnable {
 
   static Object thunkBody23() {
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_HEIGHT, PRIVACY_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_WIDTH, PRIVACY_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_PRIVACY_POLICY, SYM_IMAGE, "btn_back_color.png", SYM_TEXT);
@@ -1418,7 +1418,7 @@ public class Home extends Form implements Runnable {
   static Object thunkBody26() {
     // This is identical to thunkBody27. Keep both in step.
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, SHARE_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, SHARE_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_IMAGE, "btn_back_color.png", SYM_TEXT);
@@ -1427,7 +1427,7 @@ public class Home extends Form implements Runnable {
 
   static Object thunkBody27() {
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_HEIGHT, SHARE_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_WIDTH, SHARE_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SHARE, SYM_IMAGE, "btn_back_color.png", SYM_TEXT);
@@ -1454,7 +1454,7 @@ public class Home extends Form implements Runnable {
   static Object thunkBody30() {
     // This is identical to thunkBody31. Keep both in step.
     runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_HEIGHT, EXIT_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_WIDTH, EXIT_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_IMAGE, "btn_back_color.png", SYM_TEXT);
@@ -1463,7 +1463,7 @@ public class Home extends Form implements Runnable {
 
   static Object thunkBody31() {
     runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_SIZE, INT_25, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_FONT_SIZE, BUTTON_FONT_SIZE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_HEIGHT, EXIT_HEIGHT, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_WIDTH, EXIT_WIDTH, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_EXIT, SYM_IMAGE, "btn_back_color.png", SYM_TEXT);
@@ -1478,16 +1478,16 @@ public class Home extends Form implements Runnable {
 
   static Object thunkBody32() {
     // This is identical to thunkBody33, including the initial Visible FALSE. Keep both in step.
-    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE_2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE_2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE_2, SYM_HEIGHT, BANNER_ARRANGE_2_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE_2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE_2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE_2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
   static Object thunkBody33() {
-    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE_2, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE_2, SYM_ALIGN_HORIZONTAL, ALIGN_CENTER, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE_2, SYM_HEIGHT, BANNER_ARRANGE_2_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE_2, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE_2, SYM_WIDTH, FILL_PARENT, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_STARTAPP_BANNER_ARRANGE_2, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 

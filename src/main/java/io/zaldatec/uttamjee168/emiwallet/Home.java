@@ -97,8 +97,8 @@ public class Home extends Form implements Runnable {
   static final SimpleSymbol SYM_ADD_TO_FORM_ENVIRONMENT;
   static final SimpleSymbol SYM_ANDROID_LOG_FORM;
   static final SimpleSymbol SYM_GET_SIMPLE_NAME;
-  static final FString TYPE_ZALDATEC_INTERSTITIAL_ADD;
-  static final FString TYPE_ZALDATEC_INTERSTITIAL_REPL;
+  static final FString TYPE_KODULAR_INTERSTITIAL_ADD;
+  static final FString TYPE_KODULAR_INTERSTITIAL_REPL;
   static final FString TYPE_ACTIVITY_STARTER_ADD;
   static final SimpleSymbol SYM_ACTION;
   static final FString TYPE_ACTIVITY_STARTER_REPL;
@@ -112,8 +112,8 @@ public class Home extends Form implements Runnable {
   static final FString TYPE_SHARING_ADD;
   static final FString TYPE_SHARING_REPL;
   static final SimpleSymbol SYM_STARTAPP_BANNER2_ON_RECEIVE_AD;
-  static final FString TYPE_ZALDATEC_BANNER2_ADD;
-  static final FString TYPE_ZALDATEC_BANNER2_REPL;
+  static final FString TYPE_KODULAR_BANNER2_ADD;
+  static final FString TYPE_KODULAR_BANNER2_REPL;
   static final FString TYPE_HORIZONTAL_ARRANGEMENT_ADD2;
   static final IntNum BANNER_ARRANGE_2_HEIGHT;
   static final SimpleSymbol SYM_STARTAPP_BANNER_ARRANGE_2;
@@ -130,7 +130,7 @@ public class Home extends Form implements Runnable {
     static final FString TYPE_SPACE_VIEW_5_REPL;
     static final SimpleSymbol SYM_SHARE_CLICK;
     static final SimpleSymbol SYM_TEXT;
-    static final PairWithPosition POS_SHARE_ARGS_EMPTY;
+    static final PairWithPosition POS_SHARE_MESSAGE_ARGS;
     static final PairWithPosition POS_SHARE_JOIN_ARGS;
     static final SimpleSymbol SYM_SHARE_MESSAGE;
     static final SimpleSymbol SYM_SHARING1;
@@ -201,8 +201,8 @@ public class Home extends Form implements Runnable {
     static final FString TYPE_VERTICAL_SCROLL_ARRANGEMENT_REPL;
     static final SimpleSymbol SYM_ON_RECEIVE_AD;
     static final SimpleSymbol SYM_STARTAPP_BANNER1_ON_RECEIVE_AD;
-    static final FString TYPE_ZALDATEC_BANNER1_ADD;
-    static final FString TYPE_ZALDATEC_BANNER1_REPL;
+    static final FString TYPE_KODULAR_BANNER1_ADD;
+    static final FString TYPE_KODULAR_BANNER1_REPL;
     static final FString TYPE_HORIZONTAL_ARRANGEMENT_ADD1;
     static final SimpleSymbol SYM_VISIBLE;
     static final IntNum FILL_PARENT;
@@ -253,8 +253,8 @@ public class Home extends Form implements Runnable {
       SYM_ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       SYM_ANDROID_LOG_FORM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
       SYM_GET_SIMPLE_NAME = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
-      TYPE_ZALDATEC_INTERSTITIAL_ADD = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
-      TYPE_ZALDATEC_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      TYPE_KODULAR_INTERSTITIAL_ADD = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
+      TYPE_KODULAR_INTERSTITIAL_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppInterstitial");
       TYPE_ACTIVITY_STARTER_ADD = new FString("com.google.appinventor.components.runtime.ActivityStarter");
       SYM_ACTION = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
       TYPE_ACTIVITY_STARTER_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
@@ -271,8 +271,8 @@ public class Home extends Form implements Runnable {
       TYPE_SHARING_ADD = new FString("com.google.appinventor.components.runtime.Sharing");
       TYPE_SHARING_REPL = new FString("com.google.appinventor.components.runtime.Sharing");
       SYM_STARTAPP_BANNER2_ON_RECEIVE_AD = (SimpleSymbol) new SimpleSymbol("StartApp_Banner2$OnReceiveAd").readResolve();
-      TYPE_ZALDATEC_BANNER2_ADD = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      TYPE_ZALDATEC_BANNER2_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      TYPE_KODULAR_BANNER2_ADD = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      TYPE_KODULAR_BANNER2_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
       TYPE_HORIZONTAL_ARRANGEMENT_ADD2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       BANNER_ARRANGE_2_HEIGHT = IntNum.make(-1010);
       SYM_STARTAPP_BANNER_ARRANGE_2 = (SimpleSymbol) new SimpleSymbol("StartApp_Banner_Arrange_2").readResolve();
@@ -290,7 +290,7 @@ public class Home extends Form implements Runnable {
       SYM_SHARE_CLICK = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
       SYM_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // One text entry for the single ShareMessage argument.
-      POS_SHARE_ARGS_EMPTY = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1568139417992_0.8689414705620683-0/youngandroidproject/../src/io/zaldatec/appuser/emiwallet/Home.yail", 741727);
+      POS_SHARE_MESSAGE_ARGS = PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1568139417992_0.8689414705620683-0/youngandroidproject/../src/io/zaldatec/appuser/emiwallet/Home.yail", 741727);
       // Two text entries, one for each string joined in Share$Click.
       POS_SHARE_JOIN_ARGS = PairWithPosition.make(SYM_TEXT, PairWithPosition.make(SYM_TEXT, LList.Empty, "/tmp/1568139417992_0.8689414705620683-0/youngandroidproject/../src/io/zaldatec/appuser/emiwallet/Home.yail", 741710), "/tmp/1568139417992_0.8689414705620683-0/youngandroidproject/../src/io/zaldatec/appuser/emiwallet/Home.yail", 741704);
       SYM_SHARE_MESSAGE = (SimpleSymbol) new SimpleSymbol("ShareMessage").readResolve();
@@ -366,8 +366,8 @@ public class Home extends Form implements Runnable {
       TYPE_VERTICAL_SCROLL_ARRANGEMENT_REPL = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
       SYM_ON_RECEIVE_AD = (SimpleSymbol) new SimpleSymbol("OnReceiveAd").readResolve();
       SYM_STARTAPP_BANNER1_ON_RECEIVE_AD = (SimpleSymbol) new SimpleSymbol("StartApp_Banner1$OnReceiveAd").readResolve();
-      TYPE_ZALDATEC_BANNER1_ADD = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
-      TYPE_ZALDATEC_BANNER1_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      TYPE_KODULAR_BANNER1_ADD = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
+      TYPE_KODULAR_BANNER1_REPL = new FString("com.google.appinventor.components.runtime.KodularStartAppBanner");
       TYPE_HORIZONTAL_ARRANGEMENT_ADD1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       FILL_PARENT = IntNum.make(-2);
@@ -671,9 +671,9 @@ public class Home extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The container is StartApp_Banner_Arrange, added just above. In the compiled path its entry
       // must stay ahead of this one.
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_STARTAPP_BANNER_ARRANGE, TYPE_ZALDATEC_BANNER1_REPL, SYM_STARTAPP_BANNER1, thunk5), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_STARTAPP_BANNER_ARRANGE, TYPE_KODULAR_BANNER1_REPL, SYM_STARTAPP_BANNER1, thunk5), result);
     } else {
-      addToComponents(SYM_STARTAPP_BANNER_ARRANGE, TYPE_ZALDATEC_BANNER1_ADD, SYM_STARTAPP_BANNER1, thunk6);
+      addToComponents(SYM_STARTAPP_BANNER_ARRANGE, TYPE_KODULAR_BANNER1_ADD, SYM_STARTAPP_BANNER1, thunk6);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_STARTAPP_BANNER1_ON_RECEIVE_AD, StartApp_Banner1$OnReceiveAd);
@@ -825,9 +825,9 @@ public class Home extends Form implements Runnable {
     }
     StartApp_Banner2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_STARTAPP_BANNER_ARRANGE_2, TYPE_ZALDATEC_BANNER2_REPL, SYM_STARTAPP_BANNER2, thunk33), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_STARTAPP_BANNER_ARRANGE_2, TYPE_KODULAR_BANNER2_REPL, SYM_STARTAPP_BANNER2, thunk33), result);
     } else {
-      addToComponents(SYM_STARTAPP_BANNER_ARRANGE_2, TYPE_ZALDATEC_BANNER2_ADD, SYM_STARTAPP_BANNER2, thunk34);
+      addToComponents(SYM_STARTAPP_BANNER_ARRANGE_2, TYPE_KODULAR_BANNER2_ADD, SYM_STARTAPP_BANNER2, thunk34);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_STARTAPP_BANNER2_ON_RECEIVE_AD, StartApp_Banner2$OnReceiveAd);
@@ -861,9 +861,9 @@ public class Home extends Form implements Runnable {
     }
     StartApp_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, TYPE_ZALDATEC_INTERSTITIAL_REPL, SYM_STARTAPP_INTERSTITIAL1, thunk39), result);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HOME, TYPE_KODULAR_INTERSTITIAL_REPL, SYM_STARTAPP_INTERSTITIAL1, thunk39), result);
     } else {
-      addToComponents(SYM_HOME, TYPE_ZALDATEC_INTERSTITIAL_ADD, SYM_STARTAPP_INTERSTITIAL1, thunk40);
+      addToComponents(SYM_HOME, TYPE_KODULAR_INTERSTITIAL_ADD, SYM_STARTAPP_INTERSTITIAL1, thunk40);
     }
     runtime.initRuntime();
   }
@@ -1438,7 +1438,7 @@ public class Home extends Form implements Runnable {
     runtime.setThisForm();
     // string-append joins the two texts with no separator between them. POS_SHARE_JOIN_ARGS lists
     // one text type per piece.
-    runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("::---- WelCome To EMI Wallet Get Free Paytm Cash ----::", "Read Jokes & Get Reward Your Frinds Earn Free https://play.google.com/store/apps/details?id=com.example.wallet  Paytm Cash With This App"), POS_SHARE_JOIN_ARGS, "join")), POS_SHARE_ARGS_EMPTY);
+    runtime.callComponentMethod(SYM_SHARING1, SYM_SHARE_MESSAGE, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("::---- WelCome To EMI Wallet Get Free Paytm Cash ----::", "Read Jokes & Get Reward Your Frinds Earn Free https://play.google.com/store/apps/details?id=com.example.wallet  Paytm Cash With This App"), POS_SHARE_JOIN_ARGS, "join")), POS_SHARE_MESSAGE_ARGS);
     return runtime.callComponentMethod(SYM_STARTAPP_INTERSTITIAL1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
 

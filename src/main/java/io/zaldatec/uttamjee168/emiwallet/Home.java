@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -501,98 +500,73 @@ public class Home extends Form implements Runnable {
     Home$frame frame = new Home$frame();
     frame.$main = this;
 
-    SimpleSymbol getSimpleNameSymbol = SYM_GET_SIMPLE_NAME;
     // The last argument packs arity as minArgs + maxArgs × 4096. So 4097 = 1 + 4096 means exactly
     // one argument, 8194 means two, 8193 means one or two, 16388 = 4 + 16384 means four, and 0
     // means none. The selector number routes each call inside the frame.
-    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-    SimpleSymbol androidLogFormSymbol = SYM_ANDROID_LOG_FORM;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-    SimpleSymbol addToFormEnvironmentSymbol = SYM_ADD_TO_FORM_ENVIRONMENT;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-    SimpleSymbol lookupInFormEnvironmentSymbol = SYM_LOOKUP_IN_FORM_ENVIRONMENT;
+    this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
     // 8193 allows one or two arguments, matching both lookupInFormEnvironment overloads.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-    SimpleSymbol isBoundInFormEnvironmentSymbol = SYM_IS_BOUND_IN_FORM_ENVIRONMENT;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-    SimpleSymbol addToGlobalVarEnvironmentSymbol = SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-    SimpleSymbol addToEventsSymbol = SYM_ADD_TO_EVENTS;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-    SimpleSymbol addToComponentsSymbol = SYM_ADD_TO_COMPONENTS;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-    SimpleSymbol addToGlobalVarsSymbol = SYM_ADD_TO_GLOBAL_VARS;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-    SimpleSymbol addToFormDoAfterCreationSymbol = SYM_ADD_TO_FORM_DO_AFTER_CREATION;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-    SimpleSymbol sendErrorSymbol = SYM_SEND_ERROR;
-    this.send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
     this.process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-    SimpleSymbol dispatchEventSymbol = SYM_DISPATCH_EVENT;
-    this.dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-    SimpleSymbol dispatchGenericEventSymbol = SYM_DISPATCH_GENERIC_EVENT;
-    this.dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-    SimpleSymbol lookupHandlerSymbol = SYM_LOOKUP_HANDLER;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 17, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime6211780934466970253.scm:615");
+    this.dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+    this.dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
     // The thunks are static but are created per instance. A second Home overwrites them with
     // methods bound to its own frame.
-    thunk1 = moduleMethod;
+    thunk1 = new ModuleMethod(frame, 17, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime6211780934466970253.scm:615");
     this.$define = new ModuleMethod(frame, 18, "$define", 0);
     thunk2 = new ModuleMethod(frame, 19, null, 0);
-    SimpleSymbol homeInitializeSymbol = SYM_HOME_INITIALIZE;
-    this.Home$Initialize = new ModuleMethod(frame, 20, homeInitializeSymbol, 0);
-    SimpleSymbol homeBackPressedSymbol = SYM_HOME_BACK_PRESSED;
-    this.Home$BackPressed = new ModuleMethod(frame, 21, homeBackPressedSymbol, 0);
+    this.Home$Initialize = new ModuleMethod(frame, 20, SYM_HOME_INITIALIZE, 0);
+    this.Home$BackPressed = new ModuleMethod(frame, 21, SYM_HOME_BACK_PRESSED, 0);
     thunk3 = new ModuleMethod(frame, 22, null, 0);
     thunk4 = new ModuleMethod(frame, 23, null, 0);
     thunk5 = new ModuleMethod(frame, 24, null, 0);
     thunk6 = new ModuleMethod(frame, 25, null, 0);
-    SimpleSymbol startAppBanner1OnReceiveAdSymbol = SYM_STARTAPP_BANNER1_ON_RECEIVE_AD;
-    this.StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 26, startAppBanner1OnReceiveAdSymbol, 0);
+    this.StartApp_Banner1$OnReceiveAd = new ModuleMethod(frame, 26, SYM_STARTAPP_BANNER1_ON_RECEIVE_AD, 0);
     thunk7 = new ModuleMethod(frame, 27, null, 0);
     thunk8 = new ModuleMethod(frame, 28, null, 0);
     thunk9 = new ModuleMethod(frame, 29, null, 0);
     thunk10 = new ModuleMethod(frame, 30, null, 0);
-    SimpleSymbol readFunFitClickSymbol = SYM_READ_FUNFIT_CLICK;
-    this.Read_FunFit$Click = new ModuleMethod(frame, 31, readFunFitClickSymbol, 0);
+    this.Read_FunFit$Click = new ModuleMethod(frame, 31, SYM_READ_FUNFIT_CLICK, 0);
     thunk11 = new ModuleMethod(frame, 32, null, 0);
     thunk12 = new ModuleMethod(frame, 33, null, 0);
     thunk13 = new ModuleMethod(frame, 34, null, 0);
     thunk14 = new ModuleMethod(frame, 35, null, 0);
-    SimpleSymbol paymentsClickSymbol = SYM_PAYMENTS_CLICK;
-    this.Payments$Click = new ModuleMethod(frame, 36, paymentsClickSymbol, 0);
+    this.Payments$Click = new ModuleMethod(frame, 36, SYM_PAYMENTS_CLICK, 0);
     thunk15 = new ModuleMethod(frame, 37, null, 0);
     thunk16 = new ModuleMethod(frame, 38, null, 0);
     thunk17 = new ModuleMethod(frame, 39, null, 0);
     thunk18 = new ModuleMethod(frame, 40, null, 0);
-    SimpleSymbol howToUseClickSymbol = SYM_HOW_TO_USE_CLICK;
-    this.How_To_Use$Click = new ModuleMethod(frame, 41, howToUseClickSymbol, 0);
+    this.How_To_Use$Click = new ModuleMethod(frame, 41, SYM_HOW_TO_USE_CLICK, 0);
     thunk19 = new ModuleMethod(frame, 42, null, 0);
     thunk20 = new ModuleMethod(frame, 43, null, 0);
     thunk21 = new ModuleMethod(frame, 44, null, 0);
     thunk22 = new ModuleMethod(frame, 45, null, 0);
-    SimpleSymbol privacyPolicyClickSymbol = SYM_PRIVACY_POLICY_CLICK;
-    this.Privacy_Policy$Click = new ModuleMethod(frame, 46, privacyPolicyClickSymbol, 0);
+    this.Privacy_Policy$Click = new ModuleMethod(frame, 46, SYM_PRIVACY_POLICY_CLICK, 0);
     thunk23 = new ModuleMethod(frame, 47, null, 0);
     thunk24 = new ModuleMethod(frame, 48, null, 0);
     thunk25 = new ModuleMethod(frame, 49, null, 0);
     thunk26 = new ModuleMethod(frame, 50, null, 0);
-    SimpleSymbol shareClickSymbol = SYM_SHARE_CLICK;
-    this.Share$Click = new ModuleMethod(frame, 51, shareClickSymbol, 0);
+    this.Share$Click = new ModuleMethod(frame, 51, SYM_SHARE_CLICK, 0);
     thunk27 = new ModuleMethod(frame, 52, null, 0);
     thunk28 = new ModuleMethod(frame, 53, null, 0);
     thunk29 = new ModuleMethod(frame, 54, null, 0);
     thunk30 = new ModuleMethod(frame, 55, null, 0);
-    SimpleSymbol exitClickSymbol = SYM_EXIT_CLICK;
-    this.Exit$Click = new ModuleMethod(frame, 56, exitClickSymbol, 0);
+    this.Exit$Click = new ModuleMethod(frame, 56, SYM_EXIT_CLICK, 0);
     thunk31 = new ModuleMethod(frame, 57, null, 0);
     thunk32 = new ModuleMethod(frame, 58, null, 0);
     thunk33 = new ModuleMethod(frame, 59, null, 0);
     thunk34 = new ModuleMethod(frame, 60, null, 0);
-    SimpleSymbol startAppBanner2OnReceiveAdSymbol = SYM_STARTAPP_BANNER2_ON_RECEIVE_AD;
-    this.StartApp_Banner2$OnReceiveAd = new ModuleMethod(frame, 61, startAppBanner2OnReceiveAdSymbol, 0);
+    this.StartApp_Banner2$OnReceiveAd = new ModuleMethod(frame, 61, SYM_STARTAPP_BANNER2_ON_RECEIVE_AD, 0);
     thunk35 = new ModuleMethod(frame, 62, null, 0);
     thunk36 = new ModuleMethod(frame, 63, null, 0);
     thunk37 = new ModuleMethod(frame, 64, null, 0);
@@ -609,8 +583,7 @@ public class Home extends Form implements Runnable {
     // Both environments are named from the form symbol, "Home" and "Home" + "-global-vars" =
     // "Home-global-vars". They are replaced on every run, together with the lists below.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_HOME));
-    FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_HOME), "-global-vars"});
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[]{misc.symbol$To$String(SYM_HOME), "-global-vars"}).toString());
     // Home stays null until $define has finished run and publishes this instance.
     Home = null;
     form$Mnname$Mnsymbol = SYM_HOME;
@@ -1556,8 +1529,6 @@ public class Home extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] symbols) {
     try {
       LList symbolList = LList.makeList(symbols, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object remaining = symbolList;
       while (remaining != LList.Empty) {
@@ -1581,7 +1552,7 @@ public class Home extends Form implements Runnable {
       }
 
       // apply spreads the list, so string-append receives each name as a separate argument.
-      Object symString = apply.apply2(stringAppend, LList.reverseInPlace(names));
+      Object symString = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence sequence;
       try {
         sequence = (CharSequence) symString;

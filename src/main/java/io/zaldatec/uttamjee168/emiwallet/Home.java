@@ -1049,7 +1049,6 @@ public class Home extends Form implements Runnable {
           }
           Object componentObject = componentNode.getCar();
           Object symbolObject = lists.caddr.apply1(componentObject);
-          lists.cadddr.apply1(componentObject);
           Object componentTypeObject = lists.cadr.apply1(componentObject);
           Object containerNameObject = lists.car.apply1(componentObject);
           Symbol containerName;
@@ -1126,7 +1125,6 @@ public class Home extends Form implements Runnable {
             throw new WrongType(cce, "arg0", -2, remaining);
           }
           Object componentObject = initNode.getCar();
-          lists.caddr.apply1(componentObject);
           Object initObject = lists.cadddr.apply1(componentObject);
           // FALSE in the init slot means the component has no property settings. Sharing1 is
           // queued that way in run, so nothing is applied to it here.
@@ -1144,7 +1142,6 @@ public class Home extends Form implements Runnable {
           }
           Object componentObject = callNode.getCar();
           Object symbolObject = lists.caddr.apply1(componentObject);
-          lists.cadddr.apply1(componentObject);
           // SlotGet reads the same field that SlotSet filled during creation, so callInitialize
           // receives the constructed component. This loop starts only after every init thunk above
           // has run, so each component already carries its designer properties when it is
